@@ -1,0 +1,4 @@
+// Stand-in for the game's LootContextType.
+package net.minecraft;
+
+public class class_176 {}
