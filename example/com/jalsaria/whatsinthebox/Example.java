@@ -35,7 +35,7 @@ public class Example {
                 System.out.println("  rolls " + WhatsInTheBox.LootTableConverter.toJson(pool.getRollsRange()));
                 for (ExposedEntry entry : pool.getExposedEntries()) {
                     ExposedLeafEntry leaf = (ExposedLeafEntry) entry;
-                    Object name = entry.asExposedItemEntry() != null ? entry.asExposedItemEntry().getItem() : entry.asExposedLootTableEntry().getIdentifier();
+                    Object name = entry.asExposedItemEntry() != null ? entry.asExposedItemEntry().getItem() : entry.asExposedLootTableEntry() != null ? entry.asExposedLootTableEntry().getIdentifier() : entry;
                     System.out.println("    " + name + " weight " + leaf.getWeight() + " quality " + leaf.getQuality());
                 }
             }

@@ -69,7 +69,7 @@ public class PacketInit {
             class_2960 lootTableId = buf.method_10810();
             String json = buf.method_19772();
             class_52 table = WhatsInTheBox.LootTableConverter.fromJson(json, class_52.class);
-            LootTableStorage.instance().put(lootTableId, table);
+            context.getTaskQueue().execute(() -> LootTableStorage.instance().put(lootTableId, table));
         });
 
         ClientSidePacketRegistry.INSTANCE.register(SEND_ALL_LOOT_TABLE_IDS, (context,buf) -> {
