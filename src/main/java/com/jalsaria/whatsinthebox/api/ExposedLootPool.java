@@ -25,5 +25,5 @@ public interface ExposedLootPool {
     class_61 getBonusRollsRange();
 
     default FabricLootPool asFabric() { return (FabricLootPool)this; }
-    default ExposedEntry[] getExposedEntries() { return (ExposedEntry[])(ExposedEntry[])getEntries(); }
+    default ExposedEntry[] getExposedEntries() { return (ExposedEntry[])getEntries(); }
 }

@@ -20,8 +20,8 @@ public interface ExposedLootTable {
     class_117[] getLootFunctions();
     BiFunction<class_1799, class_47, class_1799> getCombinedFunction();
 
-    default ExposedLootPool[] getExposedLootPools() { return (ExposedLootPool[])(ExposedLootPool[]) getLootPools(); }
-    default  FabricLootPool[] getFabricLootPools() { return (FabricLootPool[])(FabricLootPool[]) getLootPools(); }
+    default ExposedLootPool[] getExposedLootPools() { return (ExposedLootPool[]) getLootPools(); }
+    default  FabricLootPool[] getFabricLootPools() { return (FabricLootPool[]) getLootPools(); }
     default FabricLootSupplier asFabric() { return (FabricLootSupplier)this; }
     default boolean isEmpty() { return this == class_52.field_948; }
 }
