@@ -7,7 +7,6 @@ import com.google.common.collect.Lists;
 import io.netty.buffer.Unpooled;
 
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -55,9 +54,8 @@ public class PacketInit {
         public static class_2658 createSendAllLootTableIds(Set<class_2960> ids) {
             class_2540 buf = new class_2540(Unpooled.buffer());
             buf.writeInt(ids.size());
-            Iterator<class_2960> iter = ids.iterator();
-            while(iter.hasNext()) {
-                buf.method_10812(iter.next());
+            for (class_2960 id : ids) {
+                buf.method_10812(id);
             }
             return new class_2658(SEND_ALL_LOOT_TABLE_IDS, buf);
         }
